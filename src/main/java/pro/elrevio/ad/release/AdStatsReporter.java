@@ -1,0 +1,78 @@
+package pro.elrevio.ad.release;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+
+import kotlin.strings.c_2;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.a.b_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import pro.elrevio.ad.AdSdk;
+
+public final class AdStatsReporter {
+
+    @JvmField
+    @NotNull
+    public static String keySuffix;
+    @NotNull
+    public static final StatsReporter statsReporter;
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public interface Callback {
+        void onFailed();
+
+        void onResult(@NotNull String result);
+    }
+
+    public static final class StatsReporter {
+
+        public static final class EmptyCallback implements Callback {
+
+            @Override
+            // pro.elrevio.ad.release.AdStatsReporter.Callback
+            public void onResult(@NotNull String result) {
+                b_2.d(result, "result");
+            }
+
+            @Override
+            // pro.elrevio.ad.release.AdStatsReporter.Callback
+            public void onFailed() {
+            }
+        }
+
+        public final void report(final int type, final int status) {
+            try {
+                AdSdk.Companion companion = AdSdk.Companion;
+                AdSdkConfigBean.AdConfigData sConfigBean = companion.getSConfigBean();
+                if (sConfigBean != null && sConfigBean.istongji == 1) {
+                    byte[] bytes = Base64.decode("eyJmdW1pSWQiOiI=", 0);
+                    b_2.c(bytes, "Base64.decode(\"eyJmdW1pSWQiOiI=\", Base64.DEFAULT)");
+                    Charset charset = c_2.a;
+                    final String body = new String(bytes, charset) + companion.getAdId() + "\",\"type\":\"" + String.valueOf(type) + "\",\"status\":\"" + String.valueOf(status) + "\"}";
+                    byte[] urlBytes = Base64.decode("aHR0cHM6Ly9mdW1pYWQuZHh5cy5wcm86ODA4MS9zeXN0ZW0vZGF0YS9zdGF0aXN0aWNzL2FkZA==", 0);
+                    b_2.c(urlBytes, "Base64.decode(\"aHR0cHM6L\u20262FkZA==\", Base64.DEFAULT)");
+                    final String url = new String(urlBytes, charset);
+                    EmptyCallback callback = new EmptyCallback();
+                    try {
+                        new Thread(new RequestTask(url, body, callback)).start();
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                }
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+        }
+    }
+
+    static {
+        StatsReporter statsReporter2 = new StatsReporter();
+        statsReporter = statsReporter2;
+        keySuffix = "<KEY_SUFFIX>";
+    }
+}
