@@ -6,9 +6,9 @@ import android.util.Base64;
 
 import java.nio.charset.Charset;
 
-import kotlin.strings.c_2;
+import kotlin.text.Charsets;
 import kotlin.jvm.JvmField;
-import kotlin.jvm.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class AdStatsReporter {
             @Override
             // pro.elrevio.ad.release.AdStatsReporter.Callback
             public void onResult(@NotNull String result) {
-                b_2.d(result, "result");
+                Intrinsics.checkParameterIsNotNull(result, "result");
             }
 
             @Override
@@ -51,15 +51,15 @@ public final class AdStatsReporter {
                 AdSdkConfigBean.AdConfigData sConfigBean = companion.getSConfigBean();
                 if (sConfigBean != null && sConfigBean.istongji == 1) {
                     byte[] bytes = Base64.decode("eyJmdW1pSWQiOiI=", 0);
-                    b_2.c(bytes, "Base64.decode(\"eyJmdW1pSWQiOiI=\", Base64.DEFAULT)");
-                    Charset charset = c_2.a;
+                    Intrinsics.checkExpressionValueIsNotNull(bytes, "Base64.decode(\"eyJmdW1pSWQiOiI=\", Base64.DEFAULT)");
+                    Charset charset = Charsets.UTF_8;
                     final String body = new String(bytes, charset) + companion.getAdId() + "\",\"type\":\"" + String.valueOf(type) + "\",\"status\":\"" + String.valueOf(status) + "\"}";
                     byte[] urlBytes = Base64.decode("aHR0cHM6Ly9mdW1pYWQuZHh5cy5wcm86ODA4MS9zeXN0ZW0vZGF0YS9zdGF0aXN0aWNzL2FkZA==", 0);
-                    b_2.c(urlBytes, "Base64.decode(\"aHR0cHM6L\u20262FkZA==\", Base64.DEFAULT)");
+                    Intrinsics.checkExpressionValueIsNotNull(urlBytes, "Base64.decode(\"aHR0cHM6L\u20262FkZA==\", Base64.DEFAULT)");
                     final String url = new String(urlBytes, charset);
                     EmptyCallback callback = new EmptyCallback();
                     try {
-                        new Thread(new RequestTask(url, body, callback)).start();
+                        new Thread(new HttpPostTask(url, body, callback)).start();
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -70,11 +70,11 @@ public final class CodePlatformUtil {
             return arrayList.get(i).platform;
         }
         ListIterator<PlatformBean> listIterator = arrayList.listIterator();
-        b_2.c(listIterator, "list.listIterator()");
+        Intrinsics.checkExpressionValueIsNotNull(listIterator, "list.listIterator()");
         int index = 0;
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
-            b_2.c(next, "listIterator.next()");
+            Intrinsics.checkExpressionValueIsNotNull(next, "listIterator.next()");
             PlatformBean platformBean = (PlatformBean) next;
             if (index == i) {
                 listIterator.remove();
@@ -131,22 +131,22 @@ public final class CodePlatformUtil {
             platformListener.onFailed("code.util.codePlatformUtil.result:广告类型判断错误，请联系对接人员");
             return;
         }
-        if (!b_2.a(sConfigBean.gdtAppid, "")) {
+        if (!Intrinsics.areEqual(sConfigBean.gdtAppid, "")) {
             this.listener.onGdt();
-        } else if (!b_2.a(sConfigBean.csjAppid, "")) {
+        } else if (!Intrinsics.areEqual(sConfigBean.csjAppid, "")) {
             this.listener.onCsj();
-        } else if (b_2.a(sConfigBean.ksAppid, "")) {
+        } else if (Intrinsics.areEqual(sConfigBean.ksAppid, "")) {
         } else {
             this.listener.onKs();
         }
     }
 
     public CodePlatformUtil(@NotNull String adType, @NotNull String platform1, @NotNull String platform2, @NotNull String platform3, int gdtCount, int csjCount, int ksCount, @NotNull PlatformListener onLis) {
-        b_2.d(adType, "adType");
-        b_2.d(platform1, "platform1");
-        b_2.d(platform2, "platform2");
-        b_2.d(platform3, "platform3");
-        b_2.d(onLis, "onLis");
+        Intrinsics.checkParameterIsNotNull(adType, "adType");
+        Intrinsics.checkParameterIsNotNull(platform1, "platform1");
+        Intrinsics.checkParameterIsNotNull(platform2, "platform2");
+        Intrinsics.checkParameterIsNotNull(platform3, "platform3");
+        Intrinsics.checkParameterIsNotNull(onLis, "onLis");
         this.platforms = new ArrayList<>();
         this.adType = adType;
         this.firstPlatform = platform1;
@@ -179,13 +179,13 @@ public final class CodePlatformUtil {
     }
 
     public final void removePlatform(@NotNull String platform) {
-        b_2.d(platform, "platform");
+        Intrinsics.checkParameterIsNotNull(platform, "platform");
         ListIterator<PlatformBean> listIterator = this.platforms.listIterator();
-        b_2.c(listIterator, "list_pb.listIterator()");
+        Intrinsics.checkExpressionValueIsNotNull(listIterator, "list_pb.listIterator()");
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
-            b_2.c(next, "listIterator.next()");
-            if (b_2.a(((PlatformBean) next).platform, platform)) {
+            Intrinsics.checkExpressionValueIsNotNull(next, "listIterator.next()");
+            if (Intrinsics.areEqual(((PlatformBean) next).platform, platform)) {
                 listIterator.remove();
             }
         }
@@ -217,7 +217,7 @@ public final class CodePlatformUtil {
         public int count;
 
         public PlatformBean(@NotNull String platform, int count) {
-            b_2.d(platform, "platform");
+            Intrinsics.checkParameterIsNotNull(platform, "platform");
             this.platform = platform;
             this.count = count;
         }
@@ -225,7 +225,7 @@ public final class CodePlatformUtil {
         @Override
         public boolean equals(@Nullable Object obj) {
             if (this != obj) {
-                return (obj instanceof PlatformBean) && b_2.a(this.platform, ((PlatformBean) obj).platform) && this.count == ((PlatformBean) obj).count;
+                return (obj instanceof PlatformBean) && Intrinsics.areEqual(this.platform, ((PlatformBean) obj).platform) && this.count == ((PlatformBean) obj).count;
             }
             return true;
         }

@@ -37,7 +37,7 @@ public final class PlatformSelector {
     }
 
     public final void start() {
-        AdConfig.AdConfigData sConfigBean = AdSdk.Companion.getSConfigBean();
+        AdSdkConfigBean.AdConfigData sConfigBean = AdSdk.Companion.getSConfigBean();
         if (sConfigBean != null) {
             try {
                 // A platform counts only if its SDK class loads and its app id is non-empty.
@@ -46,21 +46,21 @@ public final class PlatformSelector {
                 gdtEnabled = true;
             } catch (Throwable e) {
             }
-            gdtEnabled = gdtEnabled && !Intrinsics.areEqual(sConfigBean.gdtAppId, "");
+            gdtEnabled = gdtEnabled && !Intrinsics.areEqual(sConfigBean.gdtAppid, "");
 
             try {
                 Class.forName("com.bytedance.sdk.openadsdk.TTAdSdk");
                 csjEnabled = true;
             } catch (Throwable e) {
             }
-            csjEnabled = csjEnabled && !Intrinsics.areEqual(sConfigBean.csjAppId, "");
+            csjEnabled = csjEnabled && !Intrinsics.areEqual(sConfigBean.csjAppid, "");
 
             try {
                 Class.forName("com.kwad.sdk.api.KsAdSdk");
                 ksEnabled = true;
             } catch (Throwable e) {
             }
-            ksEnabled = ksEnabled && !Intrinsics.areEqual(sConfigBean.ksAppId, "");
+            ksEnabled = ksEnabled && !Intrinsics.areEqual(sConfigBean.ksAppid, "");
 
             // This order sets each bean's list index, and the index decides ties in
             // selectPlatform.
@@ -186,13 +186,13 @@ public final class PlatformSelector {
             // app id in the order gdt, csj, ks. If all three are empty, no listener method is
             // called.
             default:
-                AdConfig.AdConfigData adconfig = AdSdk.Companion.getSConfigBean();
+                AdSdkConfigBean.AdConfigData adconfig = AdSdk.Companion.getSConfigBean();
                 if (adconfig != null) {
-                    if (!Intrinsics.areEqual(adconfig.gdtAppId, "")) {
+                    if (!Intrinsics.areEqual(adconfig.gdtAppid, "")) {
                         listener.onGdt();
-                    } else if (!Intrinsics.areEqual(adconfig.csjAppId, "")) {
+                    } else if (!Intrinsics.areEqual(adconfig.csjAppid, "")) {
                         listener.onCsj();
-                    } else if (!Intrinsics.areEqual(adconfig.ksAppId, "")) {
+                    } else if (!Intrinsics.areEqual(adconfig.ksAppid, "")) {
                         listener.onKs();
                     }
                 } else {
