@@ -11,6 +11,7 @@ import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import pro.elrevio.ad.AdSdk;
 
@@ -19,6 +20,9 @@ public final class AdStatsReporter {
     @JvmField
     @NotNull
     public static String keySuffix;
+    /** 统计接口地址：设置后代替内置地址 */
+    @Nullable
+    public static String statsUrl;
     @NotNull
     public static final StatsReporter statsReporter;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -56,7 +60,7 @@ public final class AdStatsReporter {
                     final String body = new String(bytes, charset) + companion.getAdId() + "\",\"type\":\"" + String.valueOf(type) + "\",\"status\":\"" + String.valueOf(status) + "\"}";
                     byte[] urlBytes = Base64.decode("aHR0cHM6Ly9mdW1pYWQuZHh5cy5wcm86ODA4MS9zeXN0ZW0vZGF0YS9zdGF0aXN0aWNzL2FkZA==", 0);
                     Intrinsics.checkExpressionValueIsNotNull(urlBytes, "Base64.decode(\"aHR0cHM6L\u20262FkZA==\", Base64.DEFAULT)");
-                    final String url = new String(urlBytes, charset);
+                    final String url = statsUrl != null ? statsUrl : new String(urlBytes, charset);
                     EmptyCallback callback = new EmptyCallback();
                     try {
                         new Thread(new HttpPostTask(url, body, callback)).start();
