@@ -27,6 +27,7 @@ public class CipherUtil {
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
+        calendar.set(14, 0);
         return calendar.getTimeInMillis();
     }
 }
