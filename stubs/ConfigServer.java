@@ -57,11 +57,16 @@ public final class ConfigServer {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
-        byte[] reply = Base64.getEncoder().encode(cipher.doFinal(Files.readAllBytes(file)));
+        byte[] reply = encrypt(Files.readAllBytes(file)).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, reply.length);
         exchange.getResponseBody().write(reply);
+    }
+
+    /** The reverse of CipherUtil.decryptAes: AES/ECB/PKCS5Padding with its key, then Base64. */
+    public static String encrypt(byte[] plain) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(plain));
     }
 
     public static void main(String[] args) throws IOException {
