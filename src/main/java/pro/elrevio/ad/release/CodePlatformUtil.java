@@ -30,6 +30,9 @@ public final class CodePlatformUtil {
     public final String secondPlatform;
 
     @NotNull
+    public final String thirdPlatform;
+
+    @NotNull
     public final PlatformListener listener;
 
     public interface PlatformListener {
@@ -93,6 +96,12 @@ public final class CodePlatformUtil {
         }
         addPlatform(this.firstPlatform, this.gdtCount, this.csjCount, this.ksCount);
         addPlatform(this.secondPlatform, this.gdtCount, this.csjCount, this.ksCount);
+        addPlatform(this.thirdPlatform, this.gdtCount, this.csjCount, this.ksCount);
+        if (this.platforms.size() == 0) {
+            Log.e("code", "code.util.codePlatformUtil.start:没有可用的广告平台");
+            this.listener.onFailed("code.util.codePlatformUtil.start:没有可用的广告平台");
+            return;
+        }
         dispatchResult();
     }
 
@@ -151,6 +160,7 @@ public final class CodePlatformUtil {
         this.adType = adType;
         this.firstPlatform = platform1;
         this.secondPlatform = platform2;
+        this.thirdPlatform = platform3;
         this.gdtCount = gdtCount;
         this.csjCount = csjCount;
         this.ksCount = ksCount;

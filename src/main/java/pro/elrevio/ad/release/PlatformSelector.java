@@ -68,7 +68,12 @@ public final class PlatformSelector {
             addPlatform(platform2, limitA, limitB, limitC);
             addPlatform(platform3, limitA, limitB, limitC);
 
-            dispatch();
+            if (this.platforms.size() == 0) {
+                Log.e("code", "code.util.codePlatformUtil.start:没有可用的广告平台");
+                listener.onFailed("code.util.codePlatformUtil.start:没有可用的广告平台");
+            } else {
+                dispatch();
+            }
         } else {
             Log.e("code", "code.util.codePlatformUtil.start:初始化还未成功");
             listener.onFailed("code.util.codePlatformUtil.start:初始化还未成功");

@@ -66,6 +66,13 @@ public class PlatformSelectorTest extends SdkTestBase {
     }
 
     @Test
+    public void noUsablePlatformFails() {
+        select("k", "k", 1, 1, 1);
+        new CodePlatformUtil("shipin", "g", "c", "k", -1, -1, -1, picks).start();
+        assertEquals(Arrays.asList("failed", "failed"), picks.got);
+    }
+
+    @Test
     public void removePlatformFallsBackThenFails() {
         PlatformSelector selector = select("g", "c", 3, 1, 1);
         selector.removePlatform("g");
@@ -81,11 +88,11 @@ public class PlatformSelectorTest extends SdkTestBase {
     }
 
     @Test
-    public void codePlatformUtilChoosesBetweenItsTwoSlots() {
+    public void codePlatformUtilChoosesAmongItsThreeSlots() {
         shows("g", 3);
         new CodePlatformUtil("shipin", "g", "c", "k", 3, 1, 1, picks).start();
         shows("c", 1);
         new CodePlatformUtil("shipin", "g", "c", "k", 3, 1, 1, picks).start();
-        assertEquals(Arrays.asList("c", "g"), picks.got);
+        assertEquals(Arrays.asList("c", "k"), picks.got);
     }
 }
