@@ -7,7 +7,6 @@ import android.util.Base64;
 import java.nio.charset.Charset;
 
 import kotlin.text.Charsets;
-import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +16,6 @@ import pro.elrevio.ad.AdSdk;
 
 public final class AdStatsReporter {
 
-    @JvmField
     @NotNull
     public static String keySuffix;
     /** 统计接口地址：设置后代替内置地址 */
@@ -54,11 +52,11 @@ public final class AdStatsReporter {
                 AdSdk.Companion companion = AdSdk.Companion;
                 AdSdkConfigBean.AdConfigData sConfigBean = companion.getSConfigBean();
                 if (sConfigBean != null && sConfigBean.istongji == 1) {
-                    byte[] bytes = Base64.decode("eyJmdW1pSWQiOiI=", 0);
+                    byte[] bytes = Base64.decode("eyJmdW1pSWQiOiI=", Base64.DEFAULT);
                     Intrinsics.checkExpressionValueIsNotNull(bytes, "Base64.decode(\"eyJmdW1pSWQiOiI=\", Base64.DEFAULT)");
                     Charset charset = Charsets.UTF_8;
-                    final String body = new String(bytes, charset) + companion.getAdId() + "\",\"type\":\"" + String.valueOf(type) + "\",\"status\":\"" + String.valueOf(status) + "\"}";
-                    byte[] urlBytes = Base64.decode("aHR0cHM6Ly9mdW1pYWQuZHh5cy5wcm86ODA4MS9zeXN0ZW0vZGF0YS9zdGF0aXN0aWNzL2FkZA==", 0);
+                    final String body = new String(bytes, charset) + companion.getAdId() + "\",\"type\":\"" + type + "\",\"status\":\"" + status + "\"}";
+                    byte[] urlBytes = Base64.decode("aHR0cHM6Ly9mdW1pYWQuZHh5cy5wcm86ODA4MS9zeXN0ZW0vZGF0YS9zdGF0aXN0aWNzL2FkZA==", Base64.DEFAULT);
                     Intrinsics.checkExpressionValueIsNotNull(urlBytes, "Base64.decode(\"aHR0cHM6L\u20262FkZA==\", Base64.DEFAULT)");
                     final String url = statsUrl != null ? statsUrl : new String(urlBytes, charset);
                     EmptyCallback callback = new EmptyCallback();
@@ -75,8 +73,7 @@ public final class AdStatsReporter {
     }
 
     static {
-        StatsReporter statsReporter2 = new StatsReporter();
-        statsReporter = statsReporter2;
+        statsReporter = new StatsReporter();
         keySuffix = "<KEY_SUFFIX>";
     }
 }

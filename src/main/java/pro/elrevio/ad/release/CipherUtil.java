@@ -9,25 +9,22 @@ import java.util.Calendar;
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherUtil {
     public static String decryptAes(String str) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
-        keyGenerator.init(128);
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(2, new SecretKeySpec((("<KEY_PREFIX>" + AdStatsReporter.keySuffix).getBytes()), "AES"));
-        return new String(cipher.doFinal(Base64.decode(str, 0)));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(("<KEY_PREFIX>" + AdStatsReporter.keySuffix).getBytes(), "AES"));
+        return new String(cipher.doFinal(Base64.decode(str, Base64.DEFAULT)));
     }
 
     public static long todayStartMillis() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 }
