@@ -51,26 +51,26 @@ public final class CodePlatformUtil {
         Log.e("code", this.adType);
         double comp1 = list.size() > 0 ? computeScore(list.get(0), false) : 999999.0d;
         if (list.size() > 0) {
-            String message = "platform:" + list.get(0).platform + "  " + comp1;
-            Log.e("code", message);
+            Log.e("code", "platform:" + list.get(0).platform + "  " + comp1);
         }
         double comp2 = list.size() > 1 ? computeScore(list.get(1), false) : 999999.0d;
         if (list.size() > 1) {
-            String message = "platform:" + list.get(1).platform + "  " + comp2;
-            Log.e("code", message);
+            Log.e("code", "platform:" + list.get(1).platform + "  " + comp2);
         }
         double comp3 = list.size() > 2 ? computeScore(list.get(2), false) : 999999.0d;
         if (list.size() > 2) {
-            String message = "platform:" + list.get(2).platform + "  " + comp3;
-            Log.e("code", message);
+            Log.e("code", "platform:" + list.get(2).platform + "  " + comp3);
         }
-        int i = (!(comp1 <= comp2) || !(comp1 <= comp3)) ? (comp2 >= comp1 || comp2 > comp3) ? (comp3 >= comp1 || comp3 >= comp2) ? 0 : 2 : 1 : 0;
-        double boostedComp1 = arrayList.size() > 0 ? computeScore(arrayList.get(0), i == 0) : 999999.0d;
-        double boostedComp2 = arrayList.size() > 1 ? computeScore(arrayList.get(1), i == 1) : 999999.0d;
-        double boostedComp3 = arrayList.size() > 2 ? computeScore(arrayList.get(2), i == 2) : 999999.0d;
+        int chosen = 0;
+        if (comp1 <= comp2 && comp1 <= comp3) chosen = 0;
+        else if (comp2 < comp1 && comp2 <= comp3) chosen = 1;
+        else if (comp3 < comp1 && comp3 < comp2) chosen = 2;
+        double boostedComp1 = arrayList.size() > 0 ? computeScore(arrayList.get(0), chosen == 0) : 999999.0d;
+        double boostedComp2 = arrayList.size() > 1 ? computeScore(arrayList.get(1), chosen == 1) : 999999.0d;
+        double boostedComp3 = arrayList.size() > 2 ? computeScore(arrayList.get(2), chosen == 2) : 999999.0d;
         // keep the chosen platform only if it is still the lowest after counting one more show
-        if (i != 1 ? i != 2 || (boostedComp3 <= boostedComp1 && boostedComp3 <= boostedComp2) : boostedComp2 <= boostedComp1) {
-            return arrayList.get(i).platform;
+        if (chosen != 1 ? chosen != 2 || (boostedComp3 <= boostedComp1 && boostedComp3 <= boostedComp2) : boostedComp2 <= boostedComp1) {
+            return arrayList.get(chosen).platform;
         }
         ListIterator<PlatformBean> listIterator = arrayList.listIterator();
         Intrinsics.checkExpressionValueIsNotNull(listIterator, "list.listIterator()");
@@ -78,8 +78,7 @@ public final class CodePlatformUtil {
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
             Intrinsics.checkExpressionValueIsNotNull(next, "listIterator.next()");
-            PlatformBean platformBean = (PlatformBean) next;
-            if (index == i) {
+            if (index == chosen) {
                 listIterator.remove();
             }
             index++;
@@ -89,9 +88,8 @@ public final class CodePlatformUtil {
 
     public final void start() {
         if (AdSdk.Companion.getSConfigBean() == null) {
-            PlatformListener platformListener = this.listener;
             Log.e("code", "code.util.codePlatformUtil.start:初始化还未成功");
-            platformListener.onFailed("code.util.codePlatformUtil.start:初始化还未成功");
+            this.listener.onFailed("code.util.codePlatformUtil.start:初始化还未成功");
             return;
         }
         addPlatform(this.firstPlatform, this.gdtCount, this.csjCount, this.ksCount);
@@ -116,46 +114,39 @@ public final class CodePlatformUtil {
             }
         }
         String platform = selectPlatform(this.platforms);
-        String message = "platform:" + platform;
-        Log.e("code", message);
-        int hashCode = platform.hashCode();
-        if (hashCode != 99) {
-            if (hashCode == 103) {
-                if (platform.equals("g")) {
-                    this.listener.onGdt();
-                    return;
-                }
-            } else if (hashCode == 107 && platform.equals("k")) {
+        Log.e("code", "platform:" + platform);
+        switch (platform) {
+            case "g":
+                this.listener.onGdt();
+                return;
+            case "c":
+                this.listener.onCsj();
+                return;
+            case "k":
                 this.listener.onKs();
                 return;
-            }
-        } else if (platform.equals("c")) {
-            this.listener.onCsj();
-            return;
         }
         AdSdkConfigBean.AdConfigData sConfigBean = AdSdk.Companion.getSConfigBean();
         if (sConfigBean == null) {
-            PlatformListener platformListener = this.listener;
             Log.e("code", "code.util.codePlatformUtil.result:广告类型判断错误，请联系对接人员");
-            platformListener.onFailed("code.util.codePlatformUtil.result:广告类型判断错误，请联系对接人员");
+            this.listener.onFailed("code.util.codePlatformUtil.result:广告类型判断错误，请联系对接人员");
             return;
         }
         if (!Intrinsics.areEqual(sConfigBean.gdtAppid, "")) {
             this.listener.onGdt();
         } else if (!Intrinsics.areEqual(sConfigBean.csjAppid, "")) {
             this.listener.onCsj();
-        } else if (Intrinsics.areEqual(sConfigBean.ksAppid, "")) {
-        } else {
+        } else if (!Intrinsics.areEqual(sConfigBean.ksAppid, "")) {
             this.listener.onKs();
         }
     }
 
-    public CodePlatformUtil(@NotNull String adType, @NotNull String platform1, @NotNull String platform2, @NotNull String platform3, int gdtCount, int csjCount, int ksCount, @NotNull PlatformListener onLis) {
+    public CodePlatformUtil(@NotNull String adType, @NotNull String platform1, @NotNull String platform2, @NotNull String platform3, int gdtCount, int csjCount, int ksCount, @NotNull PlatformListener listener) {
         Intrinsics.checkParameterIsNotNull(adType, "adType");
         Intrinsics.checkParameterIsNotNull(platform1, "platform1");
         Intrinsics.checkParameterIsNotNull(platform2, "platform2");
         Intrinsics.checkParameterIsNotNull(platform3, "platform3");
-        Intrinsics.checkParameterIsNotNull(onLis, "onLis");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.platforms = new ArrayList<>();
         this.adType = adType;
         this.firstPlatform = platform1;
@@ -164,27 +155,26 @@ public final class CodePlatformUtil {
         this.gdtCount = gdtCount;
         this.csjCount = csjCount;
         this.ksCount = ksCount;
-        this.listener = onLis;
+        this.listener = listener;
     }
 
     public final void addPlatform(String platform, int gdt, int csj, int ks) {
-        int hashCode = platform.hashCode();
-        if (hashCode != 99) {
-            if (hashCode != 103) {
-                if (hashCode == 107 && platform.equals("k") && ks >= 0) {
-                    this.platforms.add(new PlatformBean(platform, ks));
-                    return;
+        switch (platform) {
+            case "g":
+                if (gdt >= 0) {
+                    this.platforms.add(new PlatformBean(platform, gdt));
                 }
-                return;
-            }
-            if (platform.equals("g") && gdt >= 0) {
-                this.platforms.add(new PlatformBean(platform, gdt));
-                return;
-            }
-            return;
-        }
-        if (platform.equals("c") && csj >= 0) {
-            this.platforms.add(new PlatformBean(platform, csj));
+                break;
+            case "c":
+                if (csj >= 0) {
+                    this.platforms.add(new PlatformBean(platform, csj));
+                }
+                break;
+            case "k":
+                if (ks >= 0) {
+                    this.platforms.add(new PlatformBean(platform, ks));
+                }
+                break;
         }
     }
 
@@ -193,16 +183,15 @@ public final class CodePlatformUtil {
         ListIterator<PlatformBean> listIterator = this.platforms.listIterator();
         Intrinsics.checkExpressionValueIsNotNull(listIterator, "list_pb.listIterator()");
         while (listIterator.hasNext()) {
-            Object next = listIterator.next();
+            PlatformBean next = listIterator.next();
             Intrinsics.checkExpressionValueIsNotNull(next, "listIterator.next()");
-            if (Intrinsics.areEqual(((PlatformBean) next).platform, platform)) {
+            if (Intrinsics.areEqual(next.platform, platform)) {
                 listIterator.remove();
             }
         }
         if (this.platforms.size() == 0) {
-            PlatformListener platformListener = this.listener;
             Log.e("code", "code.util.codePlatformUtil.failedPlatform:广告失败，详情日志过滤code");
-            platformListener.onFailed("code.util.codePlatformUtil.failedPlatform:广告失败，详情日志过滤code");
+            this.listener.onFailed("code.util.codePlatformUtil.failedPlatform:广告失败，详情日志过滤code");
             return;
         }
         dispatchResult();
@@ -217,7 +206,7 @@ public final class CodePlatformUtil {
             return 999999.0d;
         }
         BigDecimal bigDecimal = new BigDecimal(String.valueOf((double) showCount));
-        return bigDecimal.divide(new BigDecimal(String.valueOf((double) platformBean.count)), 1, 4).doubleValue();
+        return bigDecimal.divide(new BigDecimal(String.valueOf((double) platformBean.count)), 1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static final class PlatformBean {
