@@ -19,20 +19,20 @@ public final class PlatformSelector {
     public boolean csjEnabled, gdtEnabled, ksEnabled;
     @NotNull
     public final String adType, platform1, platform2, platform3;
-    public int limitA, limitB, limitC;
+    public int gdtCount, csjCount, ksCount;
     @NotNull
     public final PlatformListener listener;
     public ArrayList<PlatformBean> platforms;
 
-    public PlatformSelector(@NotNull String adType, @NotNull String platform1, @NotNull String platform2, @NotNull String platform3, int limitA, int limitB, int limitC, @NotNull PlatformListener onLis) {
+    public PlatformSelector(@NotNull String adType, @NotNull String platform1, @NotNull String platform2, @NotNull String platform3, int gdtCount, int csjCount, int ksCount, @NotNull PlatformListener listener) {
         this.adType = adType;
         this.platform1 = platform1;
         this.platform2 = platform2;
         this.platform3 = platform3;
-        this.limitA = limitA;
-        this.limitB = limitB;
-        this.limitC = limitC;
-        this.listener = onLis;
+        this.gdtCount = gdtCount;
+        this.csjCount = csjCount;
+        this.ksCount = ksCount;
+        this.listener = listener;
         this.platforms = new ArrayList<>();
     }
 
@@ -64,9 +64,9 @@ public final class PlatformSelector {
 
             // This order sets each bean's list index, and the index decides ties in
             // selectPlatform.
-            addPlatform(platform1, limitA, limitB, limitC);
-            addPlatform(platform2, limitA, limitB, limitC);
-            addPlatform(platform3, limitA, limitB, limitC);
+            addPlatform(platform1, gdtCount, csjCount, ksCount);
+            addPlatform(platform2, gdtCount, csjCount, ksCount);
+            addPlatform(platform3, gdtCount, csjCount, ksCount);
 
             if (this.platforms.size() == 0) {
                 Log.e("code", "code.util.codePlatformUtil.start:没有可用的广告平台");
@@ -81,25 +81,25 @@ public final class PlatformSelector {
     }
 
     /**
-     * Each code has its own limit, no matter which slot it came from: g uses limitA, c uses limitB
-     * and k uses limitC. A negative limit leaves the platform out, while 0 keeps it with no
-     * weight. An unknown code is ignored, and a repeated code adds a second bean.
+     * Each code has its own weight, no matter which slot it came from: g uses gdtCount, c uses
+     * csjCount and k uses ksCount. A negative weight leaves the platform out, while 0 keeps it
+     * with no weight. An unknown code is ignored, and a repeated code adds a second bean.
      */
-    public final void addPlatform(String platform, int limitA, int limitB, int limitC) {
+    public final void addPlatform(String platform, int gdtCount, int csjCount, int ksCount) {
         switch (platform) {
             case "g":
-                if (this.gdtEnabled && limitA >= 0) {
-                    platforms.add(new PlatformBean(platform, limitA));
+                if (this.gdtEnabled && gdtCount >= 0) {
+                    platforms.add(new PlatformBean(platform, gdtCount));
                 }
                 break;
             case "c":
-                if (this.csjEnabled && limitB >= 0) {
-                    platforms.add(new PlatformBean(platform, limitB));
+                if (this.csjEnabled && csjCount >= 0) {
+                    platforms.add(new PlatformBean(platform, csjCount));
                 }
                 break;
             case "k":
-                if (this.ksEnabled && limitC >= 0) {
-                    platforms.add(new PlatformBean(platform, limitC));
+                if (this.ksEnabled && ksCount >= 0) {
+                    platforms.add(new PlatformBean(platform, ksCount));
                 }
                 break;
         }
@@ -229,7 +229,7 @@ public final class PlatformSelector {
         // A slot with no bean keeps 999999, the same score computeScore gives a zero weight. Any
         // real ratio is lower than that.
         double A = 999999, B = 999999, C = 999999;
-        int flag = 0;
+        int chosen = 0;
         if (list.size() > 0) {
             A = computeScore( list.get(0),false);
             Log.e("code", "platform:" + list.get(0).platform + "  " + A);
@@ -244,9 +244,9 @@ public final class PlatformSelector {
         }
 
         //选出分数最小的平台
-        if (A <= B && A <= C) flag = 0;
-        else if (B < A && B <= C) flag = 1;
-        else if (C < A && C < B) flag = 2;
+        if (A <= B && A <= C) chosen = 0;
+        else if (B < A && B <= C) chosen = 1;
+        else if (C < A && C < B) chosen = 2;
 
 
         //选中的平台计数加一后重新计算分数
@@ -254,26 +254,25 @@ public final class PlatformSelector {
         B = 999999;
         C = 999999;
         if (platformBeans.size() > 0) {
-            A = computeScore(platformBeans.get(0), flag == 0);
+            A = computeScore(platformBeans.get(0), chosen == 0);
         }
         if (platformBeans.size() > 1) {
-            B = computeScore(platformBeans.get(1), flag == 1);
+            B = computeScore(platformBeans.get(1), chosen == 1);
         }
         if (platformBeans.size() > 2) {
-            C = computeScore(platformBeans.get(2), flag == 2);
+            C = computeScore(platformBeans.get(2), chosen == 2);
         }
         //选中的平台加一后仍是最小分数则返回
-        boolean accepted = flag == 1 ? B <= A : flag != 2 || (C <= A && C <= B);
+        boolean accepted = chosen == 1 ? B <= A : chosen != 2 || (C <= A && C <= B);
         if(accepted){
-            return platformBeans.get(flag).platform;
+            return platformBeans.get(chosen).platform;
         }
         //其他情况：移除选中的平台后重新选择
         ListIterator<PlatformBean> listIterator = platformBeans.listIterator();
         int i=0;
         while (listIterator.hasNext()) {
-            PlatformBean next = listIterator.next();
-            PlatformBean platformBean = next;
-            if(i==flag){
+            listIterator.next();
+            if(i==chosen){
                 listIterator.remove();
             }
             i++;
@@ -287,8 +286,7 @@ public final class PlatformSelector {
         int count = AdShowLimiter.INSTANCE.getShowCount(adType, bean.platform)+(addition?1:0);
         // The score keeps one decimal and rounds half up, so 5 shows against a weight of 3 gives
         // 1.7.
-        double score = bean.count==0?999999:new BigDecimal(count + "").divide(new BigDecimal(bean.count + ""), 1, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return score;
+        return bean.count==0?999999:new BigDecimal(count + "").divide(new BigDecimal(bean.count + ""), 1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public interface PlatformListener {
