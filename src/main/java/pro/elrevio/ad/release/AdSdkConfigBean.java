@@ -53,17 +53,10 @@ public final class AdSdkConfigBean {
      */
     @Override
     public int hashCode() {
-        int i = this.code * 31;
-        String str = this.message;
-        int i2 = 0;
         // A null message, possible only after later assignment to the public field, contributes 0
         // rather than throwing.
-        int hashCode = (i + (str != null ? str.hashCode() : 0)) * 31;
-        AdConfigData adConfigData = this.data;
-        if (adConfigData != null) {
-            i2 = adConfigData.hashCode();
-        }
-        return hashCode + i2;
+        int result = (this.code * 31 + (this.message != null ? this.message.hashCode() : 0)) * 31;
+        return result + (this.data != null ? this.data.hashCode() : 0);
     }
 
     @Override

@@ -18,8 +18,7 @@ object ServerDataParser {
         try {
             // Empty text, or text whose top level is not a JSON object, throws JSONException here.
             // It ends in the null return below.
-            val jsonObject = JSONObject(json)
-            val root = jsonObject
+            val root = JSONObject(json)
 
             // 解析 大节点
             val code = root.getInt("code")
