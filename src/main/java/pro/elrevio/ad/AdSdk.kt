@@ -14,7 +14,7 @@ import pro.elrevio.ad.release.ServerDataParser
 class AdSdk(val app: Application) {
 
     companion object {
-        lateinit var i: AdSdk
+        lateinit var instance: AdSdk
 
         var adId: String = ""
 
@@ -26,7 +26,7 @@ class AdSdk(val app: Application) {
 
         @JvmStatic
         fun init(app: Application, adId: String) {
-            i = AdSdk(app)
+            instance = AdSdk(app)
             this.adId = adId
             sConfigBean = null
             Thread(HttpGetTask(configUrl + adId, object : AdStatsReporter.Callback {

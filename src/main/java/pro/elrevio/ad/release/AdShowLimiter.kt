@@ -14,7 +14,7 @@ object AdShowLimiter {
      */
     fun recordAdShow(adType: String, platform: String) {
         // 先检查是否是当天的数据
-        var count = getPreference("KEY_adShowCount$adType$platform", 0) as Int
+        val count = getPreference("KEY_adShowCount$adType$platform", 0) as Int
         val time = getPreference("KEY_adShowCount${adType}${platform}time", 0L) as Long
         // The stored count belongs to today only if its last write is at or after
         // todayStartMillis(). Otherwise the count restarts at 1.
@@ -37,7 +37,7 @@ object AdShowLimiter {
      * 获取当前展现次数
      */
     fun getShowCount(adType: String, platform: String): Int {
-        var count = getPreference("KEY_adShowCount$adType$platform", 0) as Int
+        val count = getPreference("KEY_adShowCount$adType$platform", 0) as Int
         val time = getPreference("KEY_adShowCount${adType}${platform}time", 0L) as Long
         // A stale count reads as 0 but is left in storage until the next recordAdShow.
         if (time >= CipherUtil.todayStartMillis()) {
@@ -55,7 +55,7 @@ object AdShowLimiter {
         // returns null, and the caller's cast then fails.
         val className = defaultObject.javaClass.simpleName
         // Reads and writes must use the same "code" file for keys to match.
-        val sharedPreferences = AdSdk.i.app.getSharedPreferences("code", Context.MODE_PRIVATE)
+        val sharedPreferences = AdSdk.instance.app.getSharedPreferences("code", Context.MODE_PRIVATE)
         return when {
             "String" == className -> {
                 sharedPreferences.getString(key, defaultObject as String)
@@ -81,7 +81,7 @@ object AdShowLimiter {
         obj: Any
     ) {
         val className = obj.javaClass.simpleName
-        val sharedPreferences = AdSdk.i.app.getSharedPreferences("code", Context.MODE_PRIVATE)
+        val sharedPreferences = AdSdk.instance.app.getSharedPreferences("code", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         when {
             "String" == className -> {
