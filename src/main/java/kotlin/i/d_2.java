@@ -4,12 +4,12 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class d_2 {
-   public static boolean c(String text, String other, boolean flag, int mask, Object extra) {
-      return StringsKt.contains(text, other, (mask & 2) == 0 && flag);
+   public static boolean c(String text, String other, boolean ignoreCase, int mask, Object extra) {
+      return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
    }
 
    @NotNull
-   public static String h(@NotNull String text, char ch, @NotNull String defaultValue) {
-      return StringsKt.substringAfterLast(text, ch, defaultValue);
+   public static String h(@NotNull String text, char delimiter, @NotNull String defaultValue) {
+      return StringsKt.substringAfterLast(text, delimiter, defaultValue);
    }
 }
