@@ -237,8 +237,7 @@ public final class CodePlatformUtil {
 
         @Override
         public int hashCode() {
-            String str = this.platform;
-            return ((str != null ? str.hashCode() : 0) * 31) + this.count;
+            return ((this.platform != null ? this.platform.hashCode() : 0) * 31) + this.count;
         }
     }
 }

@@ -123,8 +123,7 @@ public final class PlatformSelector {
 
         @Override
         public int hashCode() {
-            String platformName = this.platform;
-            return (platformName != null ? platformName.hashCode() : 0) * 31 + this.count;
+            return (this.platform != null ? this.platform.hashCode() : 0) * 31 + this.count;
         }
 
         @Override
