@@ -57,7 +57,7 @@ public class PlatformSelectorTest extends SdkTestBase {
     }
 
     @Test
-    public void emptyAppIdOrNegativeLimitLeavesThePlatformOut() {
+    public void emptyAppIdOrNegativeWeightLeavesThePlatformOut() {
         select("k", "c", 0, 1, 100);
         select("g", "c", -1, 1, 0);
         AdSdk.Companion.getSConfigBean().ksAppid = "ks-app";
